@@ -1,0 +1,6 @@
+package obtario.music;
+
+/**
+ * Empty final class that carries no data and cannot be extended.
+ */
+public final class SearchQuery {}
