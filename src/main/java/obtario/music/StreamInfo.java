@@ -1,0 +1,6 @@
+package obtario.music;
+
+/**
+ * Element type of SongInfo.streams.
+ */
+public class StreamInfo {}
